@@ -2,6 +2,7 @@ package com.example.androidtv;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
@@ -33,7 +34,7 @@ public class MainActivity extends FragmentActivity {
 
         webView.getSettings().setJavaScriptEnabled(true);
         // The mac parameter carries the ANDROID_ID, not get_mac_address's result.
-        String newurl="https://www.tvportal.example/?mac="+deviceId+"&model="+stbModel+"&manufacturer="+stbManufacture;
+        String newurl="https://www.tvportal.example/?mac="+deviceId+"&model="+Uri.encode(stbModel)+"&manufacturer="+Uri.encode(stbManufacture);
 
         webView.loadUrl(newurl);
 
@@ -54,6 +55,12 @@ public class MainActivity extends FragmentActivity {
                 t.start();
             }
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        t.cancel();
+        super.onDestroy();
     }
 
     private String get_mac_address(){

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -34,10 +35,14 @@ public class MainActivityTest {
 
     @Test
     public void reloadsThePortalEveryFiveMinutes() {
-        WebView webView = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.main_webview);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        WebView webView = controller.get().findViewById(R.id.main_webview);
         ShadowLooper.idleMainLooper(301, TimeUnit.SECONDS);
         assertEquals(1, shadowOf(webView).getReloadInvocations());
         ShadowLooper.idleMainLooper(300, TimeUnit.SECONDS);
+        assertEquals(2, shadowOf(webView).getReloadInvocations());
+        controller.destroy();
+        ShadowLooper.idleMainLooper(600, TimeUnit.SECONDS);
         assertEquals(2, shadowOf(webView).getReloadInvocations());
     }
 }
