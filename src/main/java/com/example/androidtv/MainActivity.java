@@ -30,7 +30,7 @@ public class MainActivity extends FragmentActivity {
                 Settings.Secure.ANDROID_ID);
         // Concatenation turns a null ANDROID_ID into the text "null" instead of throwing.
         String deviceId=""+android_id;
-        webView = (WebView) findViewById(R.id.main_webview);
+        webView = findViewById(R.id.main_webview);
 
         webView.getSettings().setJavaScriptEnabled(true);
         // The mac parameter carries the ANDROID_ID, not get_mac_address's result.
@@ -70,8 +70,7 @@ public class MainActivity extends FragmentActivity {
             WifiManager wifiMan = (WifiManager) this.getSystemService(
                     Context.WIFI_SERVICE);
             WifiInfo wifiInf = wifiMan.getConnectionInfo();
-            String macAddress = wifiInf.getMacAddress();
-            return macAddress;
+            return wifiInf.getMacAddress();
         } catch (Exception ex) {
             // Any failure while reading Wi-Fi info yields this fixed placeholder.
             return "00:00:00";
