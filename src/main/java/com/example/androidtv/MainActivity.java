@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 
 public class MainActivity extends FragmentActivity {
 
-    CountDownTimer t;
+    CountDownTimer reloadTimer;
     private WebView webView ;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -40,7 +40,7 @@ public class MainActivity extends FragmentActivity {
 
         // Counts down 300000 ms (five minutes), ticking every 10000 ms; ticks only log, so the
         // page reloads only in onFinish.
-        t=new CountDownTimer(300000, 10000) {
+        reloadTimer=new CountDownTimer(300000, 10000) {
 
             public void onTick(long millisUntilFinished) {
                 Log.d("TAG", "onTick: ");
@@ -52,14 +52,14 @@ public class MainActivity extends FragmentActivity {
                 // Called on the UI thread that started the timer, as WebView requires.
                 webView.reload();
                 // restart the countdown so the page keeps reloading every five minutes
-                t.start();
+                reloadTimer.start();
             }
         }.start();
     }
 
     @Override
     protected void onDestroy() {
-        t.cancel();
+        reloadTimer.cancel();
         super.onDestroy();
     }
 
